@@ -1,6 +1,8 @@
 package net.mcreator.netherores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,10 +12,13 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.Arrays;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1761;
 import net.minecraft.class_2248;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_5363;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -47,5 +52,21 @@ public class NetheroresModTest {
 		assertTrue(json("assets/netherores/lang/en_us.json").has(tab.method_7737().method_10851()));
 		assertEquals(id("Coal"), class_7923.field_41178.method_10221(tab.method_7747().method_7909()));
 		assertEquals(Arrays.stream(ORES).map(NetheroresModTest::id).toList(), tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).toList());
+	}
+
+	@Test public void generatesTheOresInTheNetherOnly() {
+		assertEquals(ORES.length, BiomeModifications.ADDITIONS.size());
+		for (BiomeModifications.Addition addition : BiomeModifications.ADDITIONS) {
+			assertEquals(class_2893.class_2895.field_13176, addition.step());
+			assertTrue(addition.selector().test(dimension -> dimension == class_5363.field_25413));
+			assertFalse(addition.selector().test(dimension -> dimension == class_5363.field_25412));
+			class_2960 id = addition.placedFeatureKey().method_29177();
+			JsonObject placed = json("data/" + id.toString().replace(":", "/worldgen/placed_feature/") + ".json");
+			JsonObject configured = json("data/" + placed.get("feature").getAsString().replace(":", "/worldgen/configured_feature/") + ".json");
+			assertEquals(id.toString(), configured.get("type").getAsString());
+			assertNotNull(class_7923.field_41144.method_63535(id));
+			assertEquals(id.toString(), configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
+			assertNotNull(class_7923.field_41175.method_63535(id));
+		}
 	}
 }
