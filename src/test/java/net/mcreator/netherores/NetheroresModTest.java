@@ -8,21 +8,28 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.InputStreamReader;
 import java.util.Arrays;
+import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.netherores.init.NetheroresModBlocks;
+import net.mcreator.netherores.mixin.NetheroresModRepairItemRecipeMixin;
 import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_5363;
 import net.minecraft.class_7923;
+import net.minecraft.class_9694;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class NetheroresModTest {
 	static final String[] ORES = {"Coal", "Iron", "Lapis", "Redstone", "Diamond", "Emerald", "Copper"};
@@ -68,5 +75,14 @@ public class NetheroresModTest {
 			assertEquals(id.toString(), configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
 			assertNotNull(class_7923.field_41175.method_63535(id));
 		}
+	}
+
+	@Test public void repairMixinIsConfiguredAndSkipsEmptyStacks() {
+		JsonObject config = json(json("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
+		assertEquals(NetheroresModRepairItemRecipeMixin.class.getPackageName(), config.get("package").getAsString());
+		assertTrue(config.getAsJsonArray("mixins").contains(new JsonPrimitive(NetheroresModRepairItemRecipeMixin.class.getSimpleName())));
+		CallbackInfoReturnable<class_1799> callback = new CallbackInfoReturnable<>("assemble", true);
+		new NetheroresModRepairItemRecipeMixin() {}.assemble(new class_9694(List.of(class_1799.field_8037, new class_1799(NetheroresModBlocks.NETHER_IRON))), null, callback);
+		assertFalse(callback.isCancelled());
 	}
 }
