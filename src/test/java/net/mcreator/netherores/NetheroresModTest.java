@@ -85,4 +85,11 @@ public class NetheroresModTest {
 		new NetheroresModRepairItemRecipeMixin() {}.assemble(new class_9694(List.of(class_1799.field_8037, new class_1799(NetheroresModBlocks.NETHER_IRON))), null, callback);
 		assertFalse(callback.isCancelled());
 	}
+
+	@Test public void smeltsNetherIronIntoIronIngot() {
+		JsonObject recipe = json("data/netherores/recipe/iron_recipe_nethrak.json");
+		String[] ingredient = recipe.get("ingredient").getAsString().split(":");
+		assertNotNull(class_7923.field_41178.method_63535(class_2960.method_60655(ingredient[0], ingredient[1])));
+		assertEquals("minecraft:iron_ingot", recipe.getAsJsonObject("result").get("id").getAsString());
+	}
 }
