@@ -21,7 +21,7 @@ public class TabNetherOres extends ElementsNetherOres.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockNetherCoal.block, (int) (1));
+				return new ItemStack(BlockNetherCoal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class NetherOresItemGroup extends NetheroresModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherCoalBlock.block, (int) (1));
+				return new ItemStack(NetherCoalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,6 +15,6 @@ public class RecipeIronRecipeNethrak extends ElementsNetherOres.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNetherIron.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNetherIron.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }
